@@ -1,0 +1,108 @@
+package app.ads;
+
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.util.Log;
+import android.view.View;
+
+import com.briveria.MainActivity;
+
+import appupdate.UpdateManager;
+import appupdate.UpdateService;
+import appupdate.UpdateTask;
+import errors.UpdateException;
+import logging.PlayLogger;
+import playservice.ServiceConnectionHolder;
+import taskutil.TaskUtil;
+import tasks.TaskSource;
+import textinput.EndIconAction;
+import textinput.ErrorDialog;
+import textinput.PasswordToggle;
+
+/**
+ * Listener de clic partagé : fin de mise à jour, champs de texte et sélecteur de date.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public ActionClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Left null so that, on the first branch, the password transformation is removed and the
+        // text is shown.
+        PasswordTransformationMethod method = null;
+        switch (kind) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) target;
+                UpdateManager appUpdateManager = mainActivity.updateManager;
+                if (appUpdateManager != null) {
+                    String packageName = appUpdateManager.context.getPackageName();
+                    UpdateService completeUpdateRequest = appUpdateManager.service;
+                    ServiceConnectionHolder appUpdateService = completeUpdateRequest.connection;
+                    // With no service connection, a failed task with code -9 is created and the
+                    // update is not completed.
+                    if (appUpdateService == null) {
+                        Object[] errorArgs = {-9};
+                        PlayLogger logger = UpdateService.logger;
+                        // Priority 6 is Log.ERROR, so the message is built only when error logging
+                        // is on for this tag.
+                        if (Log.isLoggable("PlayCore", 6)) {
+                            Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", errorArgs));
+                        }
+                        TaskUtil.failedTask(new UpdateException(-9, 2));
+                    } else {
+                        Object[] updateArgs = {packageName};
+                        UpdateService.logger.info("completeUpdate(%s)", updateArgs);
+                        TaskSource taskSource = new TaskSource();
+                        UpdateTask completeUpdateRequest2 = new UpdateTask(completeUpdateRequest, taskSource, taskSource, packageName, 1);
+                        // The inner task carries the package name; the outer one wraps it so it
+                        // runs on the connection's handler thread.
+                        UpdateTask completeUpdateRequest3 = new UpdateTask(appUpdateService, taskSource, taskSource, completeUpdateRequest2, 2);
+                        appUpdateService.getHandler().post(completeUpdateRequest3);
+                    }
+                }
+                return;
+            case 1:
+                ErrorDialog errorDialog = (ErrorDialog) target;
+                if (errorDialog.editText != null) {
+                    Editable errorText = errorDialog.editText.getText();
+                    if (errorText != null) {
+                        errorText.clear();
+                    }
+                    errorDialog.refresh();
+                }
+                return;
+            case 2:
+                ((EndIconAction) target).handleClick();
+                return;
+            case 3:
+                PasswordToggle authDialog = (PasswordToggle) target;
+                if (authDialog.passwordField != null) {
+                    int cursorPosition = authDialog.passwordField.getSelectionEnd();
+                    // This toggles the field between hidden and plain text.
+                    if (authDialog.passwordField != null && authDialog.passwordField.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        authDialog.passwordField.setTransformationMethod(method);
+                    } else {
+                        authDialog.passwordField.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    // Restores the cursor, since changing the transformation method can move the
+                    // selection.
+                    if (cursorPosition >= 0) {
+                        authDialog.passwordField.setSelection(cursorPosition);
+                    }
+                    authDialog.updateIcon();
+                }
+                return;
+            default:
+                ((com.google.android.material.datepicker.l_2) target).M();
+                // After M() this always throws a NullPointerException.
+                throw null;
+        }
+    }
+
+}

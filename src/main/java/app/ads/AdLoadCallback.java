@@ -1,0 +1,69 @@
+package app.ads;
+
+import adapi.LoadFailure;
+import callbacks.CountdownTask;
+import callbacks.LoadCallback;
+import interstitial.FullScreenAd;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Handler;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Load callback for an AdManager: failures and empty results fall back to the web page, loaded ads
+ * are shown.
+ */
+public final class AdLoadCallback extends LoadCallback {
+    public final AdManager owner;
+
+    public AdLoadCallback(AdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadFailure interstitialAd) {
+        AdManager manager = this.owner;
+        // The failed ad is dropped and loading cleared so a later load can start.
+        manager.interstitialAd = null;
+        manager.isLoading = false;
+        manager.loadWebPage();
+    }
+
+    @Override
+    public final void onAdLoaded(Object obj) {
+        FullScreenAd ad = (FullScreenAd) obj;
+        AdManager manager = this.owner;
+        manager.interstitialAd = ad;
+        manager.isLoading = false;
+        Context context = manager.context;
+        if (ad != null) {
+            int i = manager.adCount;
+            // Below the limit the ad is preceded by a countdown dialog.
+            if (i < 4) {
+                Dialog dialog = new Dialog(context);
+                dialog.setContentView(2131427376);
+                dialog.setCancelable(false);
+                TextView textView = (TextView) dialog.findViewById(2131230863);
+                Button button = (Button) dialog.findViewById(2131230795);
+                // The countdown starts at 5 and the button can skip it.
+                CountdownTask countdown = new CountdownTask(manager, new int[]{5}, textView, dialog, 1, false);
+                button.setOnClickListener(new ClickHandler((Object) manager, 0, (Object) dialog));
+                dialog.show();
+                manager.handler.post(countdown);
+                return;
+            }
+            manager.showAd();
+            return;
+        }
+        // A null ad loads the web page, then after 1000 ms retries on this manager and on a new
+        // manager for the same context.
+        manager.loadWebPage();
+        Handler handler = new Handler();
+        ShowAdTask showAdTask = new ShowAdTask(manager, 1);
+        handler.postDelayed(showAdTask, 1000);
+        AdManager retryManager = new AdManager(context);
+        new Handler().postDelayed(new ShowAdTask(retryManager, 0), 1000);
+    }
+}

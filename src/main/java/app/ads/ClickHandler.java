@@ -1,0 +1,62 @@
+package app.ads;
+
+import actions.ActionDispatcher;
+import actions.ActionDispatcherImpl;
+import adapi.RequestSpec;
+import requests.RequestOptions;
+import screens.AdScreen;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.cd;
+
+/**
+ * Click listener dispatching on action; argument is the dialog to dismiss or the wrapped listener
+ * to call.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+    public final Object argument;
+
+    public ClickHandler(Object obj, int i, Object obj2) {
+        this.action = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                AdManager manager = (AdManager) this.target;
+                manager.getClass();
+                ((Dialog) this.argument).dismiss();
+                manager.showAd();
+                return;
+            case 1:
+                AdScreen screen = (AdScreen) this.target;
+                screen.getClass();
+                ((Dialog) this.argument).dismiss();
+                Context context;
+                Dialog dialog = new Dialog(context = (Context) screen.context);
+                // Non-cancelable progress dialog shown while the ad request runs; the callback
+                // gets the dialog to close it.
+                dialog.setContentView(2131427378);
+                dialog.setCancelable(false);
+                dialog.show();
+                RequestOptions options = new RequestOptions(19);
+                RequestSpec request = new RequestSpec(options);
+                cd.a(context, context.getString(2131755010), request, new DialogAdCallback(screen, dialog, 0));
+                return;
+            default:
+                ActionDispatcher dispatcher = (ActionDispatcherImpl) this.target;
+                dispatcher.getClass();
+                ((View.OnClickListener) this.argument).onClick(view);
+                dispatcher.dispatch(1);
+                return;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.internal.NavigationMenuItemView;
+
+/**
+ * One delegate class serves several widgets. type picks the branch, and view must match the type
+ * that branch casts to.
+ */
+public final class AccessibilityHelper extends O.b_2 {
+    public final int type;
+    public final Object view;
+
+    public AccessibilityHelper(Object view, int type) {
+        super();
+        this.type = type;
+        this.view = view;
+    }
+
+    @Override
+    public void c(View host, AccessibilityEvent event) {
+        int type = this.type;
+        // The superclass fills the event first, and only type 0 then adds the checked state from
+        // button.p.
+        super.c(host, event);
+        switch (type) {
+            case 0 -> {
+                CheckableImageButton button = (CheckableImageButton) view;
+                event.setChecked(button.p);
+            }
+            default -> {}
+        }
+    }
+
+    @Override
+    public final void d(View host, P.k_2 info) {
+        Object view = this.view;
+        // Every branch first runs onInitializeAccessibilityNodeInfo on a, then sets its own
+        // fields.
+        var defLs = a;
+        switch (this.type) {
+            case 0 -> {
+                AccessibilityNodeInfo nodeInfo = info.a;
+                defLs.onInitializeAccessibilityNodeInfo(host, nodeInfo);
+                CheckableImageButton button = (CheckableImageButton) view;
+                nodeInfo.setCheckable(button.q);
+                nodeInfo.setChecked(button.p);
+            }
+            case 1 -> {
+                AccessibilityNodeInfo info2 = info.a;
+                defLs.onInitializeAccessibilityNodeInfo(host, info2);
+                NavigationMenuItemView itemView = (NavigationMenuItemView) view;
+                info2.setCheckable(itemView.J);
+            }
+            case 2 -> {
+                AccessibilityNodeInfo nodeInfo2 = info.a;
+                defLs.onInitializeAccessibilityNodeInfo(host, nodeInfo2);
+                // 1048576 equals AccessibilityNodeInfo.ACTION_DISMISS, which g() handles for this
+                // type.
+                info.a(1048576);
+                nodeInfo2.setDismissable(true);
+            }
+            case 3 -> {
+                defLs.onInitializeAccessibilityNodeInfo(host, info.a);
+                com.google.android.material.datepicker.k_2 dayPickerPagerAdapter = (com.google.android.material.datepicker.k_2) view;
+                // The string chosen depends on whether q0 is VISIBLE (0).
+                int i = dayPickerPagerAdapter.q0.getVisibility() == 0
+                        ? 2131755182
+                        : 2131755180;
+                info.j(dayPickerPagerAdapter.F().getResources().getString(i));
+            }
+            default -> {
+                defLs.onInitializeAccessibilityNodeInfo(host, info.a);
+                int ignored = MaterialButtonToggleGroup.w;
+                MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) view;
+                materialButtonToggleGroup.getClass();
+                // i2 stays -1 unless host is a MaterialButton child. Otherwise it counts earlier
+                // MaterialButton children that pass c. For example, host as the third child after
+                // two passing buttons gets 2.
+                int i2 = -1;
+                if (host instanceof MaterialButton) {
+                    int i3 = 0;
+                    for (int i4 = 0; i4 < materialButtonToggleGroup.getChildCount(); i4++) {
+                        if (materialButtonToggleGroup.getChildAt(i4) == host) {
+                            i2 = i3;
+                            break;
+                        }
+                        if (materialButtonToggleGroup.getChildAt(i4) instanceof MaterialButton && materialButtonToggleGroup.c(i4)) {
+                            i3++;
+                        }
+                    }
+                }
+                MaterialButton materialButton = (MaterialButton) host;
+                info.i(P.j_2.a(materialButton.A, 0, 1, i2, 1));
+            }
+        }
+    }
+
+    @Override
+    public boolean g(View host, int action, Bundle args) {
+        switch (type) {
+            case 2 -> {
+                // Only ACTION_DISMISS is consumed, by calling a(3) on view. Every other action
+                // goes to the superclass.
+                if (action != AccessibilityNodeInfo.ACTION_DISMISS) {
+                    return super.g(host, action, args);
+                }
+                ((K2.j_2) ((K2.h) view)).a(3);
+                return true;
+            }
+            default -> {
+                return super.g(host, action, args);
+            }
+        }
+    }
+}

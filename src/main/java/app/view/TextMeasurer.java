@@ -1,0 +1,45 @@
+package app.view;
+
+import android.text.TextPaint;
+
+import fonts.FontAppearance;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Caches one measured width until dirty is set again; the string passed in is not compared, so a
+ * different string returns the old width while clean.
+ */
+public final class TextMeasurer {
+    public final MeasurerCallback invalidator;
+    public boolean dirty;
+    public FontAppearance fontData;
+    public final TextPaint paint;
+    public WeakReference owner;
+    public float width;
+
+    public TextMeasurer(TextOwner _owner) {
+        this.paint = new TextPaint(1);
+        this.invalidator = new MeasurerCallback(this, 0);
+        this.dirty = true;
+        // Overwritten on the next line; the owner is held weakly so the measurer does not keep it
+        // alive.
+        this.owner = new WeakReference((Object) null);
+        this.owner = new WeakReference(_owner);
+    }
+
+    public final float measureText(String str) {
+        if (!this.dirty) {
+            return this.width;
+        }
+        TextPaint _paint = this.paint;
+        // A null string measures as 0 and still clears dirty, so 0 is cached.
+        float measureText = str == null ? 0.0f : _paint.measureText((CharSequence) str, 0, str.length());
+        this.width = measureText;
+        if (str != null) {
+            Math.abs(_paint.getFontMetrics().ascent);
+        }
+        this.dirty = false;
+        return measureText;
+    }
+}

@@ -7,14 +7,14 @@ import android.view.View;
 
 import com.briveria.MainActivity;
 
-import appupdate.UpdateManager;
-import appupdate.UpdateService;
-import appupdate.UpdateTask;
-import errors.UpdateException;
-import logging.PlayLogger;
-import playservice.ServiceConnectionHolder;
-import taskutil.TaskUtil;
-import tasks.TaskSource;
+import O2.e;
+import O2.k_2;
+import O2.g_2;
+import L1.m_2;
+import A1.c_2;
+import P2.p_2;
+import Z2.a_2;
+import n2.h;
 import textinput.EndIconAction;
 import textinput.ErrorDialog;
 import textinput.PasswordToggle;
@@ -39,31 +39,31 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
-                UpdateManager appUpdateManager = mainActivity.updateManager;
+                e appUpdateManager = mainActivity.appUpdateManager;
                 if (appUpdateManager != null) {
-                    String packageName = appUpdateManager.context.getPackageName();
-                    UpdateService completeUpdateRequest = appUpdateManager.service;
-                    ServiceConnectionHolder appUpdateService = completeUpdateRequest.connection;
+                    String packageName = appUpdateManager.c.getPackageName();
+                    k_2 completeUpdateRequest = appUpdateManager.a;
+                    p_2 appUpdateService = completeUpdateRequest.a;
                     // With no service connection, a failed task with code -9 is created and the
                     // update is not completed.
                     if (appUpdateService == null) {
                         Object[] errorArgs = {-9};
-                        PlayLogger logger = UpdateService.logger;
+                        c_2 logger = k_2.e;
                         // Priority 6 is Log.ERROR, so the message is built only when error logging
                         // is on for this tag.
                         if (Log.isLoggable("PlayCore", 6)) {
-                            Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", errorArgs));
+                            Log.e("PlayCore", c_2.g(logger.m, "onError(%d)", errorArgs));
                         }
-                        TaskUtil.failedTask(new UpdateException(-9, 2));
+                        a_2.s(new m_2(-9, 2));
                     } else {
                         Object[] updateArgs = {packageName};
-                        UpdateService.logger.info("completeUpdate(%s)", updateArgs);
-                        TaskSource taskSource = new TaskSource();
-                        UpdateTask completeUpdateRequest2 = new UpdateTask(completeUpdateRequest, taskSource, taskSource, packageName, 1);
+                        k_2.e.f("completeUpdate(%s)", updateArgs);
+                        h taskSource = new h();
+                        g_2 completeUpdateRequest2 = new g_2(completeUpdateRequest, taskSource, taskSource, packageName, 1);
                         // The inner task carries the package name; the outer one wraps it so it
                         // runs on the connection's handler thread.
-                        UpdateTask completeUpdateRequest3 = new UpdateTask(appUpdateService, taskSource, taskSource, completeUpdateRequest2, 2);
-                        appUpdateService.getHandler().post(completeUpdateRequest3);
+                        g_2 completeUpdateRequest3 = new g_2(appUpdateService, taskSource, taskSource, completeUpdateRequest2, 2);
+                        appUpdateService.a().post(completeUpdateRequest3);
                     }
                 }
                 return;

@@ -50,7 +50,7 @@ public final class AdCallbackAdapter extends ContentCallback {
                 AppOpenManager appOpenManager = (AppOpenManager) this.target;
                 appOpenManager.appOpenAd = null;
                 AppOpenManager.isShowingAd = false;
-                appOpenManager.fetchAd();
+                appOpenManager.loadAd();
                 return;
             case 2:
                 AdManager.adsPaused = false;

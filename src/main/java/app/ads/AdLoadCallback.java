@@ -1,9 +1,9 @@
 package app.ads;
 
 import adapi.LoadFailure;
-import callbacks.CountdownTask;
-import callbacks.LoadCallback;
-import interstitial.FullScreenAd;
+import app.task.BaseTask;
+import app.task.DispatchRunnable;
+import interstitial.InterstitialAdBase;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -15,7 +15,7 @@ import android.widget.TextView;
  * Load callback for an AdManager: failures and empty results fall back to the web page, loaded ads
  * are shown.
  */
-public final class AdLoadCallback extends LoadCallback {
+public final class AdLoadCallback extends BaseTask {
     public final AdManager owner;
 
     public AdLoadCallback(AdManager owner) {
@@ -33,7 +33,7 @@ public final class AdLoadCallback extends LoadCallback {
 
     @Override
     public final void onAdLoaded(Object obj) {
-        FullScreenAd ad = (FullScreenAd) obj;
+        InterstitialAdBase ad = (InterstitialAdBase) obj;
         AdManager manager = this.owner;
         manager.interstitialAd = ad;
         manager.isLoading = false;
@@ -48,7 +48,7 @@ public final class AdLoadCallback extends LoadCallback {
                 TextView textView = (TextView) dialog.findViewById(2131230863);
                 Button button = (Button) dialog.findViewById(2131230795);
                 // The countdown starts at 5 and the button can skip it.
-                CountdownTask countdown = new CountdownTask(manager, new int[]{5}, textView, dialog, 1, false);
+                DispatchRunnable countdown = new DispatchRunnable(manager, new int[]{5}, textView, dialog, 1, false);
                 button.setOnClickListener(new ClickHandler((Object) manager, 0, (Object) dialog));
                 dialog.show();
                 manager.handler.post(countdown);

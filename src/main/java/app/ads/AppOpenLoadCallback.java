@@ -1,7 +1,7 @@
 package app.ads;
 
-import adcore.AdLoadError;
-import adload.LoadCallbackBase;
+import adapi.LoadFailure;
+import app.task.BaseTask;
 
 import com.google.android.gms.internal.ads.Z5;
 import com.briveria.AppOpenManager;
@@ -11,7 +11,7 @@ import java.util.Date;
 /**
  * Appelé lorsqu'une annonce est chargée avec succès.
  */
-public final class AppOpenLoadCallback extends LoadCallbackBase {
+public final class AppOpenLoadCallback extends BaseTask {
     public final AppOpenManager manager;
 
     public AppOpenLoadCallback(AppOpenManager manager) {
@@ -28,7 +28,7 @@ public final class AppOpenLoadCallback extends LoadCallbackBase {
     }
 
     @Override
-    public final void onAdLoadFailed(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadFailure loadAdError) {
         // Les échecs de chargement sont ignorés
     }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 import actions.ActionDispatcher;
 import actions.ActionDispatcherImpl;
-import adapi.RequestSpec;
-import requests.RequestOptions;
+import i1.d_2;
+import O0.e;
 import screens.AdScreen;
 
 import android.app.Dialog;
@@ -47,8 +47,8 @@ public final class ClickHandler implements View.OnClickListener {
                 dialog.setContentView(2131427378);
                 dialog.setCancelable(false);
                 dialog.show();
-                RequestOptions options = new RequestOptions(19);
-                RequestSpec request = new RequestSpec(options);
+                e options = new e(19);
+                d_2 request = new d_2(options);
                 cd.a(context, context.getString(2131755010), request, new DialogAdCallback(screen, dialog, 0));
                 return;
             default:

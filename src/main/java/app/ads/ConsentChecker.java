@@ -2,7 +2,7 @@ package app.ads;
 
 import com.briveria.MainActivity;
 
-import consent.ConsentState;
+import e2.O_2;
 import core.TargetHolder;
 
 /**
@@ -16,7 +16,7 @@ public final class ConsentChecker {
     }
 
     public final void checkConsent() {
-        ConsentState consentState = ((MainActivity) activityHolder.target).consentState;
+        O_2 consentState = ((MainActivity) activityHolder.target).consentInformation;
         // The ready flag is read under the lock so that a value written on another thread is seen.
         boolean ready;
         synchronized (consentState.lock) {
@@ -26,7 +26,7 @@ public final class ConsentChecker {
             // Le statut enregistré est lu sans être utilisé
             consentState.storage.preferences.getInt("consent_status", 0);
         }
-        ((MainActivity) activityHolder.target).onConsentResolved();
+        ((MainActivity) activityHolder.target).loadConsentForm();
 
     }
 }

@@ -261,10 +261,10 @@ public final class UiRunnable implements Runnable {
                 // started either and a pause was sent.
                 if (resumed == 0) {
                     processOwner.o = true;
-                    registry.d(androidx.lifecycle.k_2.ON_PAUSE);
+                    registry.d(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
                 if (processOwner.m == 0 && processOwner.o) {
-                    registry.d(androidx.lifecycle.k_2.ON_STOP);
+                    registry.d(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                     processOwner.p = true;
                     return;
                 }

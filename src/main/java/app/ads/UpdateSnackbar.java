@@ -93,7 +93,7 @@ public final class UpdateSnackbar {
                 actionView.setText("Reboot");
                 // Kind 2 routes the click to the ActionClickListener, which completes the update
                 // for this activity.
-                actionView.setOnClickListener(new ActionListenerWrapper(snackbar, 2, actionClickListener));
+                actionView.setOnClickListener(new ClickHandler(snackbar, 2, actionClickListener));
             } else {
                 actionView.setVisibility(View.GONE);
                 actionView.setOnClickListener(null);

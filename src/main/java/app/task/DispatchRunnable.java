@@ -1,6 +1,6 @@
 package app.task;
 
-import app.ads.InterstitialAds;
+import app.ads.AdManager;
 
 import E0.n_2;
 
@@ -141,7 +141,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 1 -> {
                 int[] counter = (int[]) target;
-                InterstitialAds ads = (InterstitialAds) extra;
+                AdManager ads = (AdManager) extra;
 
                 // The one-element array keeps the remaining seconds across reposts of this same
                 // runnable. For example, starting at 3 shows 3, 2 and 1 one second apart, and the

@@ -1,6 +1,6 @@
 package com.briveria;
 
-import support.AdContentCallback;
+import app.ads.AdCallbackAdapter;
 import app.ads.AppOpenLoadCallback;
 
 import O0.e;
@@ -93,7 +93,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             loadAd();
         } else {
             Log.d("AppOpenManager", "Will show ad.");
-            AdContentCallback contentCallback = new AdContentCallback(this, 1);
+            AdCallbackAdapter contentCallback = new AdCallbackAdapter(this, 1);
             Z5 ad = this.appOpenAd;
             // The content callback is attached before showing so it sees every event of this
             // display.

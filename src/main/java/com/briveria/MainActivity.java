@@ -9,8 +9,8 @@ import support.AppWebViewClient;
 import app.ads.BannerAdLoader;
 import app.ads.DismissOnClickListener;
 import app.ads.FinishOnClickListener;
-import app.ads.InterstitialAds;
-import support.UpdateInfoListener;
+import app.ads.AdManager;
+import app.ads.TaskRunner;
 import app.ads.UpdateSnackbar;
 
 import O2.e;
@@ -136,7 +136,7 @@ public class MainActivity extends j_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         // Interstitial loading starts before the WebView is set up.
-        new InterstitialAds(this).loadAd();
+        new AdManager(this).loadAd();
         this.mywebView = (WebView) findViewById(R.id.activity_main_webview);
         this.mywebView.setWebChromeClient(new AppWebChromeClient(this));
         O2.d_2 updateComponent;
@@ -179,7 +179,7 @@ public class MainActivity extends j_2 {
             serviceConnection.a().post(postedRequest);
             updateInfoTask = taskSource.a;
         }
-        UpdateInfoListener updateInfoListener = new UpdateInfoListener(this, 0);
+        TaskRunner updateInfoListener = new TaskRunner(this, 0);
         updateInfoTask.c(n2.i_2.a, updateInfoListener);
         MobileAds.a(this, new BannerAdLoader(this));
         this.mywebView = (WebView) findViewById(R.id.activity_main_webview);

@@ -8,9 +8,9 @@ import android.os.RemoteException;
 
 import adclient.AdManagerClient;
 import adclient.ContentCallbackWrapper;
-import adcore.AdRequestData;
-import adlog.AdLogger;
-import compat.ObjectHolder;
+import i1.d_2;
+import logging.AdLog;
+import O0.e;
 import interstitial.InterstitialAdBase;
 
 import com.google.android.gms.internal.ads.da;
@@ -19,7 +19,7 @@ import com.briveria.MainActivity;
 /**
  * Manages interstitial ads for the application.
  */
-public final class InterstitialAds {
+public final class AdManager {
     /**
      * Application context is not enough here: showAd casts it to Activity and loadWebPage checks
      * it for MainActivity.
@@ -33,9 +33,9 @@ public final class InterstitialAds {
     public static boolean adsBlocked;
     public static boolean adsPaused;
     public final Handler handler = new Handler();
-    public ReloadRunnable reloadTask;
+    public UiRunnable reloadTask;
 
-    public InterstitialAds(Context context) {
+    public AdManager(Context context) {
         this.context = context;
         this.prefs = context.getSharedPreferences("AdPrefs", Context.MODE_PRIVATE);
         // The counter survives restarts because it is read from and written back to "AdPrefs"
@@ -46,7 +46,7 @@ public final class InterstitialAds {
     /**
      * Schedules the delayed reload task, unless one is already scheduled.
      */
-    public static void scheduleReload(InterstitialAds adLoader){
+    public static void scheduleReload(AdManager adLoader){
         // isScheduled is never reset in this class, so only the first call schedules a reload.
         if (!adLoader.isScheduled) {
             adLoader.isScheduled = true;
@@ -57,7 +57,7 @@ public final class InterstitialAds {
             }
 
             // Planifie une nouvelle tâche
-            adLoader.reloadTask = new ReloadRunnable(adLoader, 0);
+            adLoader.reloadTask = new UiRunnable(adLoader, 0);
             // The runnable fires once after 125000 ms; the handler is bound to the thread that
             // built this object.
             adLoader.handler.postDelayed(adLoader.reloadTask, 125000); // 125 sec
@@ -86,7 +86,7 @@ public final class InterstitialAds {
         isLoading = true;
         InterstitialAdBase.load(context,
                 context.getString(2131755009),
-                new AdRequestData(new ObjectHolder(19)),
+                new d_2(new e(19)),
                 new AdLoadCallback(this)
         );
     }
@@ -110,7 +110,7 @@ public final class InterstitialAds {
                     client.setContentCallback(new ContentCallbackWrapper(callback));
                 }
             } catch (RemoteException e) {
-                AdLogger.logError("#007 Could not call remote method.", e);
+                AdLog.warn("#007 Could not call remote method.", e);
             }
         }
         // The count rises even when no ad was loaded and nothing was shown.
@@ -125,7 +125,7 @@ public final class InterstitialAds {
         // pageLoaded guards against reloading the page on every call.
         if (context instanceof MainActivity activity && !activity.pageLoaded) {
             String url = context.getString(2131755233);
-            activity.webView.loadUrl(url);
+            activity.mywebView.loadUrl(url);
             activity.pageLoaded = true;
         }
     }

@@ -1,0 +1,13 @@
+// Stands in for the ads SDK's banner view.
+package com.google.android.gms.ads;
+
+import adcore.AdViewBase;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public final class AdView extends AdViewBase {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

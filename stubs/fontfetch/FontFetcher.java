@@ -1,0 +1,5 @@
+// Stands in for emoji2's font fetcher (compile-only).
+package fontfetch;
+
+public class FontFetcher {
+}

@@ -1,0 +1,5 @@
+// Stands in for Material's text appearance (compile-only).
+package fonts;
+
+public class FontAppearance {
+}

@@ -1,0 +1,6 @@
+// Stands in for AppCompat's cascading menu popup (compile-only).
+package l;
+
+public class f_2 {
+    public boolean M;
+}

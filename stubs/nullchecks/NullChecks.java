@@ -1,0 +1,10 @@
+// Stands in for Kotlin's parameter null check.
+package nullchecks;
+
+public final class NullChecks {
+    public static void checkParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+}

@@ -6,9 +6,8 @@ import android.webkit.WebView;
 
 import app.ads.ConsentChecker;
 import core.TargetHolder;
-import e2.K_2;
 
-public final class i_2 implements K_2.Provider {
+public final class i_2 implements e2.Provider {
     public final Object n;
     public final int kind;
 

@@ -5,7 +5,7 @@ import e2.K_2;
 
 import java.util.concurrent.Executor;
 
-public final class d0_2 implements K_2.Provider {
+public final class d0_2 implements e2.Provider {
     private final K_2 executors;
     private final a1.b_2 data;
     private final e2.o_2 factory;

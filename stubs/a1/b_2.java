@@ -1,9 +1,8 @@
 // Stands in for the consent library's instance module: a provider that always answers the value it was given.
 package a1;
 
-import e2.K_2;
 
-public final class b_2 implements K_2.Provider {
+public final class b_2 implements e2.Provider {
     private final Object value;
 
     public b_2(Object value) {

@@ -1,19 +1,15 @@
 // Stands in for the consent library's caching provider: asks its delegate once and keeps the value.
 package e2;
 
-public final class K_2 implements e2.Provider {
-    /** The same provider type, under the name the stand-ins use. */
-    public interface Provider extends e2.Provider {
-    }
-
-    private final e2.Provider delegate;
+public final class K_2 implements Provider {
+    private final Provider delegate;
     private Object value;
 
-    private K_2(e2.Provider delegate) {
+    private K_2(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static K_2 b(e2.Provider delegate) {
+    public static K_2 b(Provider delegate) {
         return new K_2(delegate);
     }
 

@@ -4,10 +4,10 @@ package e2;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class k_2 {
-    public final K_2.Provider a;
+    public final Provider a;
     public final AtomicReference<l_2> b = new AtomicReference<>();
 
-    public k_2(K_2.Provider a) {
+    public k_2(Provider a) {
         this.a = a;
     }
 }

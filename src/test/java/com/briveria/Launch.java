@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -37,13 +39,16 @@ public class Launch {
         splash.pause();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         splash.stop();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Past the interstitial's five-second countdown.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         WebView webView = activity.findViewById(R.id.activity_main_webview);
         System.out.println("WebView URL: " + shadowOf(webView).getLastLoadedUrl());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
-                TextView title = dialog.findViewById(android.R.id.title);
-                System.out.println("Dialog shown: " + (title != null ? title.getText() : dialog.getClass().getSimpleName()));
+                CharSequence title = shadowOf(dialog).getTitle();
+                View content = ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+                System.out.println("Dialog shown: " + (title != null && title.length() > 0 ? title
+                        : content instanceof TextView ? ((TextView) content).getText() : dialog.getClass().getSimpleName()));
             }
         }
     }

@@ -1,14 +1,13 @@
 // Stands in for the ads SDK's full-screen ad client: show opens a plain full-screen dialog and reports to the content callback.
 package adclient;
 
+import adcore.AdViewBase;
+
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
-import android.view.Gravity;
-import android.widget.TextView;
 
 public final class AdManagerClient {
     public ContentCallbackWrapper wrapper;
@@ -19,12 +18,7 @@ public final class AdManagerClient {
 
     public void show(Activity activity) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView placeholder = new TextView(activity);
-        placeholder.setText("Ad");
-        placeholder.setGravity(Gravity.CENTER);
-        placeholder.setTextColor(Color.BLACK);
-        placeholder.setBackgroundColor(Color.YELLOW);
-        dialog.setContentView(placeholder);
+        dialog.setContentView(AdViewBase.placeholder(activity));
         dialog.setOnDismissListener(d -> {
             if (wrapper != null) {
                 wrapper.m.onAdClosed();

@@ -16,12 +16,17 @@ public class AdViewBase extends FrameLayout {
     }
 
     public void loadAd(d_2 request) {
-        TextView placeholder = new TextView(getContext());
+        removeAllViews();
+        addView(placeholder(getContext()), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** The plain placeholder that stands where an ad would show. */
+    public static TextView placeholder(Context context) {
+        TextView placeholder = new TextView(context);
         placeholder.setText("Ad");
         placeholder.setGravity(Gravity.CENTER);
         placeholder.setTextColor(Color.BLACK);
         placeholder.setBackgroundColor(Color.YELLOW);
-        removeAllViews();
-        addView(placeholder, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        return placeholder;
     }
 }

@@ -21,8 +21,8 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-        view.loadUrl(url);
-        return true;
+        // false lets the WebView itself load the link.
+        return false;
     }
 
     @Override

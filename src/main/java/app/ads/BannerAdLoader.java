@@ -21,7 +21,7 @@ public final class BannerAdLoader implements ReadyListener {
 
     @Override
     public final void loadBanner() {
-        // The same request construction is used by InterstitialAds.loadAd.
+        // The same request construction is used by AdManager.loadAd.
         d_2 adRequest = new d_2(new e(19)); // Construit la requête publicitaire
         // Requires an AdView with id adView in the activity's current layout, or the call throws.
         AdViewBase bannerAdView = (AdView) activity.findViewById(R.id.adView); // Récupère l'objet AdView

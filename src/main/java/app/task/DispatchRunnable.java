@@ -145,8 +145,8 @@ public final class DispatchRunnable implements Runnable {
 
                 // The one-element array keeps the remaining seconds across reposts of this same
                 // runnable. For example, starting at 3 shows 3, 2 and 1 one second apart, and the
-                // fourth run dismisses the dialog and shows the ad. A start of 0 or less dismisses
-                // at once.
+                // fourth run dismisses the dialog and shows the ad, unless the dialog's button
+                // already did. A start of 0 or less dismisses at once.
                 if (counter[0] > 0) {
                     String message = "An interstitial ad will be displayed after " + counter[0] + " Seconds";
                     ((TextView) text).setText(message);
@@ -154,7 +154,7 @@ public final class DispatchRunnable implements Runnable {
                     // The runnable reposts itself every 1000 ms, and the chain ends only when the
                     // counter reaches zero.
                     ads.handler.postDelayed(this, 1000);
-                } else {
+                } else if (((Dialog) payload).isShowing()) {
                     ((Dialog) payload).dismiss();
                     ads.showAd();
                 }

@@ -117,6 +117,19 @@ public class AdsTest {
         assertNull(countdown());
         assertEquals(ads + 1, showingAds().size());
         assertEquals(1, savedCount());
+        idleFor(5000);
+        assertEquals(1, savedCount());
+    }
+
+    @Test
+    public void noReloadOnceTheActivityIsDestroyed() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idleFor(0);
+        countdown().findViewById(R.id.skip_button).performClick();
+        idleFor(0);
+        controller.pause().stop().destroy();
+        idleFor(125000);
+        assertNull(countdown());
     }
 
     @Test

@@ -81,8 +81,8 @@ public final class AdManager {
      */
     public final void loadAd() {
         // isLoading is set before the async load and is only cleared by whatever the callback
-        // does.
-        if (adsPaused || adsBlocked) return;
+        // does. An activity that is gone gets no ad.
+        if (adsPaused || adsBlocked || context instanceof Activity activity && activity.isDestroyed()) return;
         isLoading = true;
         InterstitialAdBase.load(context,
                 context.getString(2131755009),

@@ -58,8 +58,8 @@ public final class UiRunnable implements Runnable {
                 AdManager manager = (AdManager) this.target;
                 manager.getClass();
                 // The scheduled flag is cleared even when loading is skipped because ads are
-                // paused or blocked, or the activity is gone.
-                if (!AdManager.adsPaused && !AdManager.adsBlocked && !((Activity) manager.context).isDestroyed()) {
+                // paused or blocked.
+                if (!AdManager.adsPaused && !AdManager.adsBlocked) {
                     manager.loadAd();
                 }
                 manager.isScheduled = false;

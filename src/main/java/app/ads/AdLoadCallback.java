@@ -11,6 +11,8 @@ import android.os.Handler;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.briveria.R;
+
 /**
  * Load callback for an AdManager: failures and empty results fall back to the web page, loaded ads
  * are shown.
@@ -43,10 +45,10 @@ public final class AdLoadCallback extends BaseTask {
             // Below the limit the ad is preceded by a countdown dialog.
             if (i < 4) {
                 Dialog dialog = new Dialog(context);
-                dialog.setContentView(2131427376);
+                dialog.setContentView(R.layout.countdown_dialog);
                 dialog.setCancelable(false);
-                TextView textView = (TextView) dialog.findViewById(2131230863);
-                Button button = (Button) dialog.findViewById(2131230795);
+                TextView textView = (TextView) dialog.findViewById(R.id.countdown_text);
+                Button button = (Button) dialog.findViewById(R.id.skip_button);
                 // The countdown starts at 5 and the button can skip it.
                 DispatchRunnable countdown = new DispatchRunnable(manager, new int[]{5}, textView, dialog, 1, false);
                 button.setOnClickListener(new ClickHandler((Object) manager, 0, (Object) dialog));

@@ -15,6 +15,7 @@ import interstitial.InterstitialAdBase;
 
 import com.google.android.gms.internal.ads.da;
 import com.briveria.MainActivity;
+import com.briveria.R;
 
 /**
  * Manages interstitial ads for the application.
@@ -85,7 +86,7 @@ public final class AdManager {
         if (adsPaused || adsBlocked || context instanceof Activity activity && activity.isDestroyed()) return;
         isLoading = true;
         InterstitialAdBase.load(context,
-                context.getString(2131755009),
+                context.getString(R.string.interstitial_ad_unit_id),
                 new d_2(new e(19)),
                 new AdLoadCallback(this)
         );
@@ -124,7 +125,7 @@ public final class AdManager {
     public final void loadWebPage() {
         // pageLoaded guards against reloading the page on every call.
         if (context instanceof MainActivity activity && !activity.pageLoaded) {
-            String url = context.getString(2131755233);
+            String url = context.getString(R.string.web_url);
             activity.mywebView.loadUrl(url);
             activity.pageLoaded = true;
         }

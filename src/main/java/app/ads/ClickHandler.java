@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
+import com.briveria.R;
 import com.google.android.gms.internal.ads.cd;
 
 /**
@@ -44,12 +45,12 @@ public final class ClickHandler implements View.OnClickListener {
                 Dialog dialog = new Dialog(context = (Context) screen.context);
                 // Non-cancelable progress dialog shown while the ad request runs; the callback
                 // gets the dialog to close it.
-                dialog.setContentView(2131427378);
+                dialog.setContentView(R.layout.progress_dialog);
                 dialog.setCancelable(false);
                 dialog.show();
                 e options = new e(19);
                 d_2 request = new d_2(options);
-                cd.a(context, context.getString(2131755010), request, new DialogAdCallback(screen, dialog, 0));
+                cd.a(context, context.getString(R.string.rewarded_ad_unit_id), request, new DialogAdCallback(screen, dialog, 0));
                 return;
             default:
                 ActionDispatcher dispatcher = (ActionDispatcherImpl) this.target;

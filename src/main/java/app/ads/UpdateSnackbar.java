@@ -18,6 +18,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.zza;
 import com.briveria.MainActivity;
+import com.briveria.R;
 
 import display.BarManager;
 import snackbar.BarCallback;
@@ -75,7 +76,7 @@ public final class UpdateSnackbar {
             int secondAttr = attributes.getResourceId(1, -1);
             attributes.recycle();
             SnackbarContentLayout content = (SnackbarContentLayout) inflater.inflate(
-                    firstAttr != -1 && secondAttr != -1 ? 2131427419 : 2131427364, parentGroup, false);
+                    firstAttr != -1 && secondAttr != -1 ? R.layout.snackbar_styled_layout : R.layout.snackbar_layout, parentGroup, false);
             MessageBar snackbar = new MessageBar(context, parentGroup, content, content);
             ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView()
                     .setText("The update has been downloaded. Please restart the application.");

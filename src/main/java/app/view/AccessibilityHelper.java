@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import com.briveria.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.internal.CheckableImageButton;
@@ -72,8 +73,8 @@ public final class AccessibilityHelper extends O.b_2 {
                 com.google.android.material.datepicker.k_2 dayPickerPagerAdapter = (com.google.android.material.datepicker.k_2) view;
                 // The string chosen depends on whether q0 is VISIBLE (0).
                 int i = dayPickerPagerAdapter.q0.getVisibility() == 0
-                        ? 2131755182
-                        : 2131755180;
+                        ? R.string.date_picker_to_text_mode
+                        : R.string.date_picker_to_calendar_mode;
                 info.j(dayPickerPagerAdapter.F().getResources().getString(i));
             }
             default -> {

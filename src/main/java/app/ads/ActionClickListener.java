@@ -49,9 +49,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (appUpdateService == null) {
                         Object[] errorArgs = {-9};
                         c_2 logger = k_2.e;
-                        // Priority 6 is Log.ERROR, so the message is built only when error logging
-                        // is on for this tag.
-                        if (Log.isLoggable("PlayCore", 6)) {
+                        // The message is built only when error logging is on for this tag.
+                        if (Log.isLoggable("PlayCore", Log.ERROR)) {
                             Log.e("PlayCore", c_2.g(logger.m, "onError(%d)", errorArgs));
                         }
                         a_2.s(new m_2(-9, 2));

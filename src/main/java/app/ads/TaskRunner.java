@@ -41,7 +41,7 @@ public final class TaskRunner implements SuccessListener, GuardedWork {
         int sdk = Build.VERSION.SDK_INT;
         // Flag bit 1 asks for permission on the content URI; if the request fails, the content is
         // rejected.
-        if (sdk >= 25 && (flags & 1) != 0) {
+        if (sdk >= Build.VERSION_CODES.N_MR1 && (flags & 1) != 0) {
             try {
                 ((InputContent) inputContentInfoCompat.value).requestPermission();
             } catch (Exception e) {
@@ -66,7 +66,7 @@ public final class TaskRunner implements SuccessListener, GuardedWork {
                 new ClipData.Item(inputContentInfo.getContentUri()));
 
         ContentBuilder cOmpat;
-        if (sdk >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             // From SDK 31 the platform builder is used; older versions fill the legacy builder's
             // fields directly.
             cOmpat = new PlatformContentBuilder(clip, 2);

@@ -69,7 +69,7 @@ public final class UiRunnable implements Runnable {
                 // A finishing activity is left alone.
                 if (!activity.isFinishing()) {
                     int i = Build.VERSION.SDK_INT;
-                    if (i >= 28) {
+                    if (i >= Build.VERSION_CODES.P) {
                         Class threadClass = ActivityRecreator.activityThreadClass;
                         activity.recreate();
                         return;
@@ -77,7 +77,7 @@ public final class UiRunnable implements Runnable {
                     Class cls = ActivityRecreator.activityThreadClass;
                     // Only API 26 and 27 use the reflective relaunch; without the method they
                     // recreate directly.
-                    if (i == 26 || i == 27) {
+                    if (i == Build.VERSION_CODES.O || i == Build.VERSION_CODES.O_MR1) {
                         z = true;
                     } else {
                         z = false;
@@ -110,7 +110,7 @@ public final class UiRunnable implements Runnable {
                             Handler handler = ActivityRecreator.mainHandler;
                             try {
                                 handler.post(new Jy(lifecycleCheck, 2, obj));
-                                if (i == 26 || i == 27) {
+                                if (i == Build.VERSION_CODES.O || i == Build.VERSION_CODES.O_MR1) {
                                     // Nine arguments for the relaunch method; the call replaces
                                     // recreate() on these releases.
                                     method.invoke(obj2, new Object[]{obj, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE});
@@ -160,7 +160,7 @@ public final class UiRunnable implements Runnable {
                 return;
             case 6:
                 View view = (View) this.target;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             case 7:
                 ((androidx.activity.k_2) this.target).invalidateOptionsMenu();

@@ -109,8 +109,9 @@ public final class UpdateSnackbar {
             if (duration != -2) {
                 int sdk = Build.VERSION.SDK_INT;
                 AccessibilityManager accessibility = snackbar.accessibilityManager;
-                if (sdk >= 29) {
-                    timeout = accessibility.getRecommendedTimeoutMillis(duration, (snackbar.hasAction ? 4 : 0) | 3);
+                if (sdk >= Build.VERSION_CODES.Q) {
+                    timeout = accessibility.getRecommendedTimeoutMillis(duration, (snackbar.hasAction ? AccessibilityManager.FLAG_CONTENT_CONTROLS : 0)
+                            | AccessibilityManager.FLAG_CONTENT_ICONS | AccessibilityManager.FLAG_CONTENT_TEXT);
                 } else if (!snackbar.hasAction || !accessibility.isTouchExplorationEnabled()) {
                     timeout = duration;
                 }

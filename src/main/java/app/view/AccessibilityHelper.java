@@ -63,16 +63,15 @@ public final class AccessibilityHelper extends O.b_2 {
             case 2 -> {
                 AccessibilityNodeInfo nodeInfo2 = info.a;
                 defLs.onInitializeAccessibilityNodeInfo(host, nodeInfo2);
-                // 1048576 equals AccessibilityNodeInfo.ACTION_DISMISS, which g() handles for this
-                // type.
-                info.a(1048576);
+                // g() handles ACTION_DISMISS for this type.
+                info.a(AccessibilityNodeInfo.ACTION_DISMISS);
                 nodeInfo2.setDismissable(true);
             }
             case 3 -> {
                 defLs.onInitializeAccessibilityNodeInfo(host, info.a);
                 com.google.android.material.datepicker.k_2 dayPickerPagerAdapter = (com.google.android.material.datepicker.k_2) view;
-                // The string chosen depends on whether q0 is VISIBLE (0).
-                int i = dayPickerPagerAdapter.q0.getVisibility() == 0
+                // The string chosen depends on whether q0 is visible.
+                int i = dayPickerPagerAdapter.q0.getVisibility() == View.VISIBLE
                         ? R.string.date_picker_to_text_mode
                         : R.string.date_picker_to_calendar_mode;
                 info.j(dayPickerPagerAdapter.F().getResources().getString(i));

@@ -53,7 +53,7 @@ public final class InputTask implements Runnable {
                         InsetsController controller;
                         // Below API 30 the controller needs the activity window; a context chain
                         // with no Activity, or an Activity with no window, leaves controller null.
-                        if (Build.VERSION.SDK_INT < 30) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                             // Walk the context chain up to the hosting activity's window.
                             Context context = view.getContext();
                             while (true) {
@@ -86,18 +86,18 @@ public final class InputTask implements Runnable {
                     Object service;
                     // The inner sdk >= 23 test can never hold in this branch, so older releases
                     // always resolve the name through ServiceNames.byClass.
-                    if (sdk >= 23) {
+                    if (sdk >= Build.VERSION_CODES.M) {
                         service = ServiceLookup.getService(context, InputMethodManager.class);
                     } else {
                         String serviceName;
-                        if (sdk >= 23) {
+                        if (sdk >= Build.VERSION_CODES.M) {
                             serviceName = ServiceLookup.getServiceName(context, InputMethodManager.class);
                         } else {
                             serviceName = (String) ServiceNames.byClass.get(InputMethodManager.class);
                         }
                         service = serviceName != null ? context.getSystemService(serviceName) : noService;
                     }
-                    ((InputMethodManager) service).showSoftInput(view, 1);
+                    ((InputMethodManager) service).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                     return;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.view;
 
+import android.graphics.Paint;
 import android.text.TextPaint;
 
 import fonts.FontAppearance;
@@ -19,7 +20,7 @@ public final class TextMeasurer {
     public float width;
 
     public TextMeasurer(TextOwner _owner) {
-        this.paint = new TextPaint(1);
+        this.paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         this.invalidator = new MeasurerCallback(this, 0);
         this.dirty = true;
         // Overwritten on the next line; the owner is held weakly so the measurer does not keep it

@@ -164,7 +164,7 @@ public class MainActivity extends j_2 {
         if (serviceConnection == null) {
             Object[] errorArgs = {-9};
             c_2 logger = k_2.e;
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", c_2.g(logger.m, "onError(%d)", errorArgs));
             }
             updateInfoTask = a_2.s(new L1.m_2(-9, 2));
@@ -201,7 +201,7 @@ public class MainActivity extends j_2 {
         this.consentInformation.a(this, consentParams, new I1.i_2(this, 1), new I2.e(1));
         // Ads, the update check, push setup and consent have already started before connectivity
         // is checked; with no network the dialog's OK finishes the activity.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
             Log.d("f", "No internet connection...");
             b_2 dialogBuilder = new b_2(this);
@@ -239,8 +239,8 @@ public class MainActivity extends j_2 {
         if (valueCallback == null) {
             return;
         }
-        // -1 is RESULT_OK; a cancelled or empty result answers null.
-        if (resultCode == -1 && data != null) {
+        // A cancelled or empty result answers null.
+        if (resultCode == RESULT_OK && data != null) {
             // Multiple selections arrive as ClipData; non-image items are dropped, so an
             // all-non-image pick delivers an empty array, not null.
             if (data.getClipData() != null) {

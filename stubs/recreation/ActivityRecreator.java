@@ -7,7 +7,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public final class ActivityRecreator {
-    public static Class<?> activityThreadClass;
     public static Method relaunchMethod;
     public static Method stopMethod;
     public static Method stopMethodLegacy;

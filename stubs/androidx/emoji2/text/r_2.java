@@ -3,14 +3,12 @@ package androidx.emoji2.text;
 
 import android.content.Context;
 
-import fontfetch.FontFetcher;
 import fontinfo.FontResult;
 import loading.MetadataCallback;
 
 public class r_2 {
     public final Object d = new Object();
     public MetadataCallback h;
-    public FontFetcher c;
     public Context a;
 
     public FontResult d() {

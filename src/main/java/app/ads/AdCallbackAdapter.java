@@ -65,16 +65,12 @@ public final class AdCallbackAdapter extends ContentCallback {
                 qdVar.k();
                 return;
             default:
-                Et et = (Et) (InterstitialListener) this.target;
-                et.getClass();
+                Et et = (Et) this.target;
                 // The mediation listener must be called on the main thread; remote failures are
                 // logged, not thrown.
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdClosed.");
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((Ta) et.n).c();
                     return;
                 } catch (RemoteException e3) {
@@ -126,14 +122,10 @@ public final class AdCallbackAdapter extends ContentCallback {
                 ((qd) this.target).o = null;
                 return;
             default:
-                Et et = (Et) (InterstitialListener) this.target;
-                et.getClass();
+                Et et = (Et) this.target;
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdOpened.");
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((Ta) et.n).q();
                     return;
                 } catch (RemoteException e3) {

@@ -47,11 +47,11 @@ public final class AdLoadCallback extends BaseTask {
                 Dialog dialog = new Dialog(context);
                 dialog.setContentView(R.layout.countdown_dialog);
                 dialog.setCancelable(false);
-                TextView textView = (TextView) dialog.findViewById(R.id.countdown_text);
-                Button button = (Button) dialog.findViewById(R.id.skip_button);
+                TextView textView = dialog.findViewById(R.id.countdown_text);
+                Button button = dialog.findViewById(R.id.skip_button);
                 // The countdown starts at 5 and the button can skip it.
                 DispatchRunnable countdown = new DispatchRunnable(manager, new int[]{5}, textView, dialog, 1, false);
-                button.setOnClickListener(new ClickHandler((Object) manager, 0, (Object) dialog));
+                button.setOnClickListener(new ClickHandler(manager, 0, dialog));
                 dialog.show();
                 manager.handler.post(countdown);
                 return;

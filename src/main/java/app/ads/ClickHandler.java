@@ -1,7 +1,6 @@
 package app.ads;
 
 import actions.ActionDispatcher;
-import actions.ActionDispatcherImpl;
 import i1.d_2;
 import O0.e;
 import screens.AdScreen;
@@ -33,16 +32,14 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 AdManager manager = (AdManager) this.target;
-                manager.getClass();
                 ((Dialog) this.argument).dismiss();
                 manager.showAd();
                 return;
             case 1:
                 AdScreen screen = (AdScreen) this.target;
-                screen.getClass();
                 ((Dialog) this.argument).dismiss();
-                Context context;
-                Dialog dialog = new Dialog(context = (Context) screen.context);
+                Context context = (Context) screen.context;
+                Dialog dialog = new Dialog(context);
                 // Non-cancelable progress dialog shown while the ad request runs; the callback
                 // gets the dialog to close it.
                 dialog.setContentView(R.layout.progress_dialog);
@@ -53,8 +50,7 @@ public final class ClickHandler implements View.OnClickListener {
                 cd.a(context, context.getString(R.string.rewarded_ad_unit_id), request, new DialogAdCallback(screen, dialog, 0));
                 return;
             default:
-                ActionDispatcher dispatcher = (ActionDispatcherImpl) this.target;
-                dispatcher.getClass();
+                ActionDispatcher dispatcher = (ActionDispatcher) this.target;
                 ((View.OnClickListener) this.argument).onClick(view);
                 dispatcher.dispatch(1);
                 return;

@@ -5,7 +5,6 @@ import emoji.EmojiMetadata;
 import endicons.ClearTextDelegate;
 import endicons.DropdownDelegate;
 import executors.TaskExecutor;
-import fontfetch.FontFetcher;
 import fontinfo.FontResult;
 import loading.MetadataCallback;
 import metadata.MetadataReader;
@@ -14,7 +13,6 @@ import recreation.ActivityRecreator;
 import recreation.LifecycleCheck;
 import scheduling.TaskScheduler;
 import sheets.SettlingTracker;
-import tracing.TraceSupport;
 import typefaces.TypefaceSupport;
 
 import android.app.Activity;
@@ -56,7 +54,6 @@ public final class UiRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 AdManager manager = (AdManager) this.target;
-                manager.getClass();
                 // The scheduled flag is cleared even when loading is skipped because ads are
                 // paused or blocked.
                 if (!AdManager.adsPaused && !AdManager.adsBlocked) {
@@ -70,11 +67,9 @@ public final class UiRunnable implements Runnable {
                 if (!activity.isFinishing()) {
                     int i = Build.VERSION.SDK_INT;
                     if (i >= Build.VERSION_CODES.P) {
-                        Class threadClass = ActivityRecreator.activityThreadClass;
                         activity.recreate();
                         return;
                     }
-                    Class cls = ActivityRecreator.activityThreadClass;
                     // Only API 26 and 27 use the reflective relaunch; without the method they
                     // recreate directly.
                     if (i == Build.VERSION_CODES.O || i == Build.VERSION_CODES.O_MR1) {
@@ -203,11 +198,8 @@ public final class UiRunnable implements Runnable {
                         }
                         EmojiMetadata repo;
                         try {
-                            int traceLevel = TraceSupport.level;
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                            FontFetcher fetcher = loader.c;
                             Context context = loader.a;
-                            fetcher.getClass();
                             FontResult[] fonts = {font};
                             Typeface typeface = TypefaceSupport.impl.createFromFonts(context, fonts, 0);
                             MappedByteBuffer buffer = android.support.v4.media.session.a_2.o(loader.a, font.uri);
@@ -220,13 +212,11 @@ public final class UiRunnable implements Runnable {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create");
                                 repo = new EmojiMetadata(typeface, MetadataReader.read(buffer));
                             } catch (Throwable th) {
-                                int level = TraceSupport.level;
                                 Trace.endSection();
                                 throw th;
                             }
                             Trace.endSection();
                         } catch (Throwable th2) {
-                            int level = TraceSupport.level;
                             Trace.endSection();
                             throw th2;
                         }
@@ -274,7 +264,6 @@ public final class UiRunnable implements Runnable {
                 return;
             case 13:
                 TaskScheduler scheduler = (TaskScheduler) this.target;
-                scheduler.getClass();
                 // The work runs on the scheduler's executor, not on this thread.
                 TaskRunner taskRunner = new TaskRunner(scheduler, 4);
                 TaskExecutor executor = (TaskExecutor) scheduler.executor;

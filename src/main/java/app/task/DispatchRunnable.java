@@ -61,8 +61,6 @@ import p0.g_2;
 
 import p1.r_2;
 
-import q3.l_2;
-
 /**
  * One Runnable serves many unrelated jobs, and kind picks the branch in run(). Each branch casts
  * the four Object fields to the types it expects, so a constructor call with mismatched types only
@@ -297,7 +295,6 @@ public final class DispatchRunnable implements Runnable {
                 callback.a(clickUrl, null);
             }
             case 6 -> {
-                Object squreInitializer = ((l_2) target).q;
                 Np.c((rt) text, (mt) payload, (Ro) extra);
             }
             case 7 -> {

@@ -78,9 +78,7 @@ public final class AccessibilityHelper extends O.b_2 {
             }
             default -> {
                 defLs.onInitializeAccessibilityNodeInfo(host, info.a);
-                int ignored = MaterialButtonToggleGroup.w;
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) view;
-                materialButtonToggleGroup.getClass();
                 // i2 stays -1 unless host is a MaterialButton child. Otherwise it counts earlier
                 // MaterialButton children that pass c. For example, host as the third child after
                 // two passing buttons gets 2.

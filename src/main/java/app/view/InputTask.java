@@ -8,7 +8,6 @@ import installations.InstallationService;
 import installstore.InstallationEntry;
 import viewsupport.InsetsController;
 import viewsupport.InsetsControllers;
-import viewsupport.ViewSupport;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +20,6 @@ import android.view.inputmethod.InputMethodManager;
 import com.google.android.gms.internal.ads.pk;
 
 import java.io.IOException;
-import java.util.WeakHashMap;
 
 /**
  * Runnable whose behaviour is picked by action: 0 shows the soft keyboard for a View target,
@@ -47,9 +45,7 @@ public final class InputTask implements Runnable {
                 {
                     View view = (View) this.target;
                     boolean useController = force;
-                    Object noService = null;
                     if (useController) {
-                        WeakHashMap viewData = ViewSupport.viewData;
                         InsetsController controller;
                         // Below API 30 the controller needs the activity window; a context chain
                         // with no Activity, or an Activity with no window, leaves controller null.
@@ -95,7 +91,7 @@ public final class InputTask implements Runnable {
                         } else {
                             serviceName = (String) ServiceNames.byClass.get(InputMethodManager.class);
                         }
-                        service = serviceName != null ? context.getSystemService(serviceName) : noService;
+                        service = serviceName != null ? context.getSystemService(serviceName) : null;
                     }
                     ((InputMethodManager) service).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                     return;
@@ -104,7 +100,6 @@ public final class InputTask implements Runnable {
                 {
                     InstallationService installer = (InstallationService) this.target;
                     boolean forceRefresh = force;
-                    installer.getClass();
                     InstallationEntry entry;
                     // The store is read under the shared lock so it does not interleave with other
                     // reads or writes of the entry.

@@ -23,9 +23,7 @@ public final class TextMeasurer {
         this.paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         this.invalidator = new MeasurerCallback(this, 0);
         this.dirty = true;
-        // Overwritten on the next line; the owner is held weakly so the measurer does not keep it
-        // alive.
-        this.owner = new WeakReference((Object) null);
+        // The owner is held weakly so the measurer does not keep it alive.
         this.owner = new WeakReference(_owner);
     }
 
@@ -37,9 +35,6 @@ public final class TextMeasurer {
         // A null string measures as 0 and still clears dirty, so 0 is cached.
         float measureText = str == null ? 0.0f : _paint.measureText((CharSequence) str, 0, str.length());
         this.width = measureText;
-        if (str != null) {
-            Math.abs(_paint.getFontMetrics().ascent);
-        }
         this.dirty = false;
         return measureText;
     }

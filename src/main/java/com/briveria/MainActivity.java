@@ -137,7 +137,7 @@ public class MainActivity extends j_2 {
         setContentView(R.layout.activity_main);
         // Interstitial loading starts before the WebView is set up.
         new AdManager(this).loadAd();
-        this.mywebView = (WebView) findViewById(R.id.activity_main_webview);
+        this.mywebView = findViewById(R.id.activity_main_webview);
         this.mywebView.setWebChromeClient(new AppWebChromeClient(this));
         O2.d_2 updateComponent;
         // Locking on the class keeps the lazily built component to a single instance across
@@ -182,7 +182,7 @@ public class MainActivity extends j_2 {
         TaskRunner updateInfoListener = new TaskRunner(this, 0);
         updateInfoTask.c(n2.i_2.a, updateInfoListener);
         MobileAds.a(this, new BannerAdLoader(this));
-        this.mywebView = (WebView) findViewById(R.id.activity_main_webview);
+        this.mywebView = findViewById(R.id.activity_main_webview);
         WebSettings settings = this.mywebView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -246,7 +246,7 @@ public class MainActivity extends j_2 {
             if (data.getClipData() != null) {
                 ClipData clipData = data.getClipData();
                 int itemCount = clipData.getItemCount();
-                ArrayList arrayList = new ArrayList();
+                ArrayList<Uri> arrayList = new ArrayList<>();
                 for (int i = 0; i < itemCount; i++) {
                     Uri uri = clipData.getItemAt(i).getUri();
                     // A null MIME type counts as not an image.
@@ -255,8 +255,7 @@ public class MainActivity extends j_2 {
                         arrayList.add(uri);
                     }
                 }
-                Uri[] uriArr = (Uri[]) arrayList.toArray(new Uri[0]);
-                this.uploadMessage.onReceiveValue(uriArr);
+                this.uploadMessage.onReceiveValue(arrayList.toArray(new Uri[0]));
             } else if (data.getData() != null) {
                 Uri uri = data.getData();
                 String type = getContentResolver().getType(uri);

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 public class MaterialButtonToggleGroup extends LinearLayout {
-    public static int w;
-
     public MaterialButtonToggleGroup(Context context) {
         super(context);
     }

@@ -1,5 +1,0 @@
-// Stands in for emoji2's font fetcher (compile-only).
-package fontfetch;
-
-public class FontFetcher {
-}

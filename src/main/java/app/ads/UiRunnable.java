@@ -8,7 +8,6 @@ import executors.TaskExecutor;
 import fontinfo.FontResult;
 import loading.MetadataCallback;
 import metadata.MetadataReader;
-import nullchecks.NullChecks;
 import recreation.ActivityRecreator;
 import recreation.LifecycleCheck;
 import scheduling.TaskScheduler;
@@ -34,6 +33,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that dispatches on action to one of fifteen UI jobs on target, which must be of the
@@ -244,7 +245,7 @@ public final class UiRunnable implements Runnable {
                 }
             case 11:
                 D_2 processOwner = (D_2) this.target;
-                NullChecks.checkParameter(processOwner, "this$0");
+                Intrinsics.checkNotNullParameter(processOwner, "this$0");
                 int resumed = processOwner.n;
                 androidx.lifecycle.s_2 registry = processOwner.r;
                 // With nothing resumed the process is paused; it stops only when nothing is

@@ -33,20 +33,17 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Left null so that, on the first branch, the password transformation is removed and the
-        // text is shown.
-        PasswordTransformationMethod method = null;
         switch (kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
                 e appUpdateManager = mainActivity.appUpdateManager;
                 if (appUpdateManager != null) {
                     String packageName = appUpdateManager.c.getPackageName();
-                    k_2 completeUpdateRequest = appUpdateManager.a;
-                    p_2 appUpdateService = completeUpdateRequest.a;
+                    k_2 updateService = appUpdateManager.a;
+                    p_2 serviceConnection = updateService.a;
                     // With no service connection, a failed task with code -9 is created and the
                     // update is not completed.
-                    if (appUpdateService == null) {
+                    if (serviceConnection == null) {
                         Object[] errorArgs = {-9};
                         c_2 logger = k_2.e;
                         // The message is built only when error logging is on for this tag.
@@ -58,11 +55,11 @@ public final class ActionClickListener implements View.OnClickListener {
                         Object[] updateArgs = {packageName};
                         k_2.e.f("completeUpdate(%s)", updateArgs);
                         h taskSource = new h();
-                        g_2 completeUpdateRequest2 = new g_2(completeUpdateRequest, taskSource, taskSource, packageName, 1);
+                        g_2 updateRequest = new g_2(updateService, taskSource, taskSource, packageName, 1);
                         // The inner task carries the package name; the outer one wraps it so it
                         // runs on the connection's handler thread.
-                        g_2 completeUpdateRequest3 = new g_2(appUpdateService, taskSource, taskSource, completeUpdateRequest2, 2);
-                        appUpdateService.a().post(completeUpdateRequest3);
+                        g_2 postedRequest = new g_2(serviceConnection, taskSource, taskSource, updateRequest, 2);
+                        serviceConnection.a().post(postedRequest);
                     }
                 }
                 return;
@@ -80,21 +77,22 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((EndIconAction) target).handleClick();
                 return;
             case 3:
-                PasswordToggle authDialog = (PasswordToggle) target;
-                if (authDialog.passwordField != null) {
-                    int cursorPosition = authDialog.passwordField.getSelectionEnd();
+                PasswordToggle passwordToggle = (PasswordToggle) target;
+                if (passwordToggle.passwordField != null) {
+                    int cursorPosition = passwordToggle.passwordField.getSelectionEnd();
                     // This toggles the field between hidden and plain text.
-                    if (authDialog.passwordField != null && authDialog.passwordField.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        authDialog.passwordField.setTransformationMethod(method);
+                    if (passwordToggle.passwordField != null && passwordToggle.passwordField.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        // Removing the transformation shows the text.
+                        passwordToggle.passwordField.setTransformationMethod(null);
                     } else {
-                        authDialog.passwordField.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        passwordToggle.passwordField.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     // Restores the cursor, since changing the transformation method can move the
                     // selection.
                     if (cursorPosition >= 0) {
-                        authDialog.passwordField.setSelection(cursorPosition);
+                        passwordToggle.passwordField.setSelection(cursorPosition);
                     }
-                    authDialog.updateIcon();
+                    passwordToggle.updateIcon();
                 }
                 return;
             default:

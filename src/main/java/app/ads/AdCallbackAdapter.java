@@ -58,23 +58,23 @@ public final class AdCallbackAdapter extends ContentCallback {
                 return;
             case 3:
                 AdManager.adsBlocked = false;
-                qd qdVar = (qd) this.target;
-                AdManager retryManager = new AdManager((Context) qdVar.n);
+                qd adOwner = (qd) this.target;
+                AdManager retryManager = new AdManager((Context) adOwner.n);
                 // A new manager tries another ad 10000 ms after this one closes.
                 new Handler().postDelayed(new ShowAdTask(retryManager, 2), 10000);
-                qdVar.k();
+                adOwner.k();
                 return;
             default:
-                Et et = (Et) this.target;
+                Et listener = (Et) this.target;
                 // The mediation listener must be called on the main thread; remote failures are
                 // logged, not thrown.
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdClosed.");
                 try {
-                    ((Ta) et.n).c();
+                    ((Ta) listener.n).c();
                     return;
-                } catch (RemoteException e3) {
-                    AdLog.warn("#007 Could not call remote method.", e3);
+                } catch (RemoteException e) {
+                    AdLog.warn("#007 Could not call remote method.", e);
                     return;
                 }
         }
@@ -122,14 +122,14 @@ public final class AdCallbackAdapter extends ContentCallback {
                 ((qd) this.target).o = null;
                 return;
             default:
-                Et et = (Et) this.target;
+                Et listener = (Et) this.target;
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdOpened.");
                 try {
-                    ((Ta) et.n).q();
+                    ((Ta) listener.n).q();
                     return;
-                } catch (RemoteException e3) {
-                    AdLog.warn("#007 Could not call remote method.", e3);
+                } catch (RemoteException e) {
+                    AdLog.warn("#007 Could not call remote method.", e);
                     return;
                 }
         }

@@ -25,7 +25,7 @@ public final class AdLoadCallback extends BaseTask {
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadFailure interstitialAd) {
+    public final void onAdFailedToLoad(LoadFailure loadAdError) {
         AdManager manager = this.owner;
         // The failed ad is dropped and loading cleared so a later load can start.
         manager.interstitialAd = null;
@@ -34,16 +34,15 @@ public final class AdLoadCallback extends BaseTask {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
-        InterstitialAdBase ad = (InterstitialAdBase) obj;
+    public final void onAdLoaded(Object loadedAd) {
+        InterstitialAdBase ad = (InterstitialAdBase) loadedAd;
         AdManager manager = this.owner;
         manager.interstitialAd = ad;
         manager.isLoading = false;
         Context context = manager.context;
         if (ad != null) {
-            int i = manager.adCount;
             // Below the limit the ad is preceded by a countdown dialog.
-            if (i < 4) {
+            if (manager.adCount < 4) {
                 Dialog dialog = new Dialog(context);
                 dialog.setContentView(R.layout.countdown_dialog);
                 dialog.setCancelable(false);

@@ -21,10 +21,10 @@ public final class ClickHandler implements View.OnClickListener {
     public final Object target;
     public final Object argument;
 
-    public ClickHandler(Object obj, int i, Object obj2) {
-        this.action = i;
-        this.target = obj;
-        this.argument = obj2;
+    public ClickHandler(Object target, int action, Object argument) {
+        this.action = action;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

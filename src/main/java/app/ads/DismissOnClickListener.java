@@ -9,11 +9,11 @@ public final class DismissOnClickListener implements DialogInterface.OnClickList
         this.kind = kind;
     }
 
-    private final void ignoreClick(DialogInterface dialog, int i) {
+    private final void ignoreClick(DialogInterface dialog, int which) {
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Only kind 0 closes the dialog; every other kind leaves it open.
         switch (kind) {
             case 0: {

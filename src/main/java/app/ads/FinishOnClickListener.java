@@ -14,7 +14,7 @@ public final class FinishOnClickListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Every kind, whichever button was pressed, closes the activity.
         switch (kind) {
             case 0:

@@ -65,24 +65,24 @@ public final class TaskRunner implements SuccessListener, GuardedWork {
                 inputContentInfo.getDescription(),
                 new ClipData.Item(inputContentInfo.getContentUri()));
 
-        ContentBuilder cOmpat;
+        ContentBuilder builder;
         if (sdk >= Build.VERSION_CODES.S) {
             // From SDK 31 the platform builder is used; older versions fill the legacy builder's
             // fields directly.
-            cOmpat = new PlatformContentBuilder(clip, 2);
+            builder = new PlatformContentBuilder(clip, 2);
         } else {
             LegacyContentBuilder legacy = new LegacyContentBuilder();
-            cOmpat = legacy;
+            builder = legacy;
             legacy.clip = clip;
             legacy.source = 2;
         }
 
-        cOmpat.setLinkUri(inputContentInfo.getLinkUri());
-        cOmpat.setExtras(opts);
-        ContentPayload compat = cOmpat.build();
+        builder.setLinkUri(inputContentInfo.getLinkUri());
+        builder.setExtras(opts);
+        ContentPayload payload = builder.build();
         // performReceiveContent returns the part that was not consumed, so null means everything
         // was accepted.
-        return ViewContent.performReceiveContent((View) target, compat) == null;
+        return ViewContent.performReceiveContent((View) target, payload) == null;
 
     }
 
@@ -95,7 +95,7 @@ public final class TaskRunner implements SuccessListener, GuardedWork {
                 // Events older than maxEventAge before the current clock time are dropped. For
                 // example, with now at 10000 and a maxEventAge of 3000, rows under 7000 are
                 // deleted.
-                final long cutoffEpocMs = now - store.config.maxEventAge; // The oldest events to keep.
+                final long cutoffEpochMs = now - store.config.maxEventAge; // The oldest events to keep.
 
                 SQLiteDatabase database = store.getDatabase();
                 // The delete commits only if setTransactionSuccessful runs; on an exception,
@@ -103,7 +103,7 @@ public final class TaskRunner implements SuccessListener, GuardedWork {
                 database.beginTransaction();
                 int rowsDeleted;
                 try {
-                    rowsDeleted = database.delete("events", "timestamp_ms < ?", new String[]{String.valueOf(cutoffEpocMs)});
+                    rowsDeleted = database.delete("events", "timestamp_ms < ?", new String[]{String.valueOf(cutoffEpochMs)});
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();

@@ -44,14 +44,14 @@ public final class UiRunnable implements Runnable {
     public final int action;
     public final Object target;
 
-    public UiRunnable(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public UiRunnable(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        boolean z;
+        boolean relaunchRelease;
         switch (this.action) {
             case 0:
                 AdManager manager = (AdManager) this.target;
@@ -66,35 +66,35 @@ public final class UiRunnable implements Runnable {
                 Activity activity = (Activity) this.target;
                 // A finishing activity is left alone.
                 if (!activity.isFinishing()) {
-                    int i = Build.VERSION.SDK_INT;
-                    if (i >= Build.VERSION_CODES.P) {
+                    int sdk = Build.VERSION.SDK_INT;
+                    if (sdk >= Build.VERSION_CODES.P) {
                         activity.recreate();
                         return;
                     }
                     // Only API 26 and 27 use the reflective relaunch; without the method they
                     // recreate directly.
-                    if (i == Build.VERSION_CODES.O || i == Build.VERSION_CODES.O_MR1) {
-                        z = true;
+                    if (sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1) {
+                        relaunchRelease = true;
                     } else {
-                        z = false;
+                        relaunchRelease = false;
                     }
                     Method method = ActivityRecreator.relaunchMethod;
-                    if (z && method == null) {
+                    if (relaunchRelease && method == null) {
                         activity.recreate();
                         return;
                     }
                     // Relaunch through the activity thread when possible; every failure falls back to recreate().
                     if (ActivityRecreator.stopMethod != null || ActivityRecreator.stopMethodLegacy != null) {
                         try {
-                            Object obj = ActivityRecreator.tokenField.get(activity);
+                            Object token = ActivityRecreator.tokenField.get(activity);
                             // Without an activity token or main thread object the relaunch cannot
                             // be addressed, so recreate instead.
-                            if (obj == null) {
+                            if (token == null) {
                                 activity.recreate();
                                 return;
                             }
-                            Object obj2 = ActivityRecreator.mainThreadField.get(activity);
-                            if (obj2 == null) {
+                            Object activityThread = ActivityRecreator.mainThreadField.get(activity);
+                            if (activityThread == null) {
                                 activity.recreate();
                                 return;
                             }
@@ -105,11 +105,11 @@ public final class UiRunnable implements Runnable {
                             application.registerActivityLifecycleCallbacks(lifecycleCheck);
                             Handler handler = ActivityRecreator.mainHandler;
                             try {
-                                handler.post(new Jy(lifecycleCheck, 2, obj));
-                                if (i == Build.VERSION_CODES.O || i == Build.VERSION_CODES.O_MR1) {
+                                handler.post(new Jy(lifecycleCheck, 2, token));
+                                if (sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1) {
                                     // Nine arguments for the relaunch method; the call replaces
                                     // recreate() on these releases.
-                                    method.invoke(obj2, new Object[]{obj, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE});
+                                    method.invoke(activityThread, new Object[]{token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE});
                                     return;
                                 }
                                 activity.recreate();

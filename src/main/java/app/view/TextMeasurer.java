@@ -19,21 +19,20 @@ public final class TextMeasurer {
     public WeakReference owner;
     public float width;
 
-    public TextMeasurer(TextOwner _owner) {
+    public TextMeasurer(TextOwner owner) {
         this.paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         this.invalidator = new MeasurerCallback(this, 0);
         this.dirty = true;
         // The owner is held weakly so the measurer does not keep it alive.
-        this.owner = new WeakReference(_owner);
+        this.owner = new WeakReference(owner);
     }
 
     public final float measureText(String str) {
         if (!this.dirty) {
             return this.width;
         }
-        TextPaint _paint = this.paint;
         // A null string measures as 0 and still clears dirty, so 0 is cached.
-        float measureText = str == null ? 0.0f : _paint.measureText((CharSequence) str, 0, str.length());
+        float measureText = str == null ? 0.0f : this.paint.measureText((CharSequence) str, 0, str.length());
         this.width = measureText;
         this.dirty = false;
         return measureText;

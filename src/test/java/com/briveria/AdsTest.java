@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** Jobs 6-8: interstitial, app-open and banner ads, and the rules they rest on. */
+/** Interstitial, app-open and banner ads, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -40,7 +40,7 @@ import java.util.List;
 
 import support.SplashTimer;
 
-/** Jobs 1-5: start, main page, back/exit, no network and image upload. */
+/** Start, main page, back/exit, no network and image upload. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 

@@ -58,7 +58,7 @@ public class ConsentPushTest {
         return ShadowLog.getLogs().stream().anyMatch(item -> item.msg.contains(text));
     }
 
-    // Job 10: first start asks for consent; consenting stores "obtained" and the next start asks nothing.
+    // Consent: first start asks for consent; consenting stores "obtained" and the next start asks nothing.
     @Test
     public void consentIsAskedOnceAndKept() {
         start();
@@ -77,7 +77,7 @@ public class ConsentPushTest {
         assertEquals(1, consentForms().size());
     }
 
-    // Job 11: push set-up in onCreate.
+    // Push set-up in onCreate.
     @Test
     public void pushIsSetUp() {
         int prompts = n1_2.promptRequests;

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** In-app update (job 9): update check, update flow, "downloaded" bar and Reboot. */
+/** In-app update: update check, update flow, "downloaded" bar and Reboot. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -222,12 +222,12 @@ public final class DispatchRunnable implements Runnable {
             }
             case 4 -> {
                 Et cache = (Et) target;
-                n6 inputStream = (n6) text;
+                n6 client = (n6) text;
                 Ud callback = (Ud) extra;
 
                 try {
-                    R2.a_2 service = (p6) inputStream.w();
-                    boolean isExact = inputStream.E();
+                    R2.a_2 service = (p6) client.w();
+                    boolean isExact = client.E();
                     o6 request = (o6) payload;
                     m6 entry;
                     // E() only chooses the code passed to o3, which is 2 when true and 1
@@ -353,10 +353,10 @@ public final class DispatchRunnable implements Runnable {
             // Every kind outside 0 to 10 lands here. f runs on payload with "to" before extra with
             // "of".
             default -> {
-                z1.r_2 logSheetsApi = (z1.r_2) target;
+                z1.r_2 logger = (z1.r_2) target;
                 sm datum = (sm) text;
-                logSheetsApi.f(datum, (ArrayDeque) payload, "to");
-                logSheetsApi.f(datum, (ArrayDeque) extra, "of");
+                logger.f(datum, (ArrayDeque) payload, "to");
+                logger.f(datum, (ArrayDeque) extra, "of");
             }
         }
     }

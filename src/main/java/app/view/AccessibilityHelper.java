@@ -45,58 +45,58 @@ public final class AccessibilityHelper extends O.b_2 {
         Object view = this.view;
         // Every branch first runs onInitializeAccessibilityNodeInfo on a, then sets its own
         // fields.
-        var defLs = a;
+        var defaultDelegate = a;
         switch (this.type) {
             case 0 -> {
                 AccessibilityNodeInfo nodeInfo = info.a;
-                defLs.onInitializeAccessibilityNodeInfo(host, nodeInfo);
+                defaultDelegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
                 CheckableImageButton button = (CheckableImageButton) view;
                 nodeInfo.setCheckable(button.q);
                 nodeInfo.setChecked(button.p);
             }
             case 1 -> {
                 AccessibilityNodeInfo info2 = info.a;
-                defLs.onInitializeAccessibilityNodeInfo(host, info2);
+                defaultDelegate.onInitializeAccessibilityNodeInfo(host, info2);
                 NavigationMenuItemView itemView = (NavigationMenuItemView) view;
                 info2.setCheckable(itemView.J);
             }
             case 2 -> {
                 AccessibilityNodeInfo nodeInfo2 = info.a;
-                defLs.onInitializeAccessibilityNodeInfo(host, nodeInfo2);
+                defaultDelegate.onInitializeAccessibilityNodeInfo(host, nodeInfo2);
                 // g() handles ACTION_DISMISS for this type.
                 info.a(AccessibilityNodeInfo.ACTION_DISMISS);
                 nodeInfo2.setDismissable(true);
             }
             case 3 -> {
-                defLs.onInitializeAccessibilityNodeInfo(host, info.a);
+                defaultDelegate.onInitializeAccessibilityNodeInfo(host, info.a);
                 com.google.android.material.datepicker.k_2 dayPickerPagerAdapter = (com.google.android.material.datepicker.k_2) view;
                 // The string chosen depends on whether q0 is visible.
-                int i = dayPickerPagerAdapter.q0.getVisibility() == View.VISIBLE
+                int descriptionId = dayPickerPagerAdapter.q0.getVisibility() == View.VISIBLE
                         ? R.string.date_picker_to_text_mode
                         : R.string.date_picker_to_calendar_mode;
-                info.j(dayPickerPagerAdapter.F().getResources().getString(i));
+                info.j(dayPickerPagerAdapter.F().getResources().getString(descriptionId));
             }
             default -> {
-                defLs.onInitializeAccessibilityNodeInfo(host, info.a);
+                defaultDelegate.onInitializeAccessibilityNodeInfo(host, info.a);
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) view;
-                // i2 stays -1 unless host is a MaterialButton child. Otherwise it counts earlier
+                // position stays -1 unless host is a MaterialButton child. Otherwise it counts earlier
                 // MaterialButton children that pass c. For example, host as the third child after
                 // two passing buttons gets 2.
-                int i2 = -1;
+                int position = -1;
                 if (host instanceof MaterialButton) {
-                    int i3 = 0;
-                    for (int i4 = 0; i4 < materialButtonToggleGroup.getChildCount(); i4++) {
-                        if (materialButtonToggleGroup.getChildAt(i4) == host) {
-                            i2 = i3;
+                    int counted = 0;
+                    for (int index = 0; index < materialButtonToggleGroup.getChildCount(); index++) {
+                        if (materialButtonToggleGroup.getChildAt(index) == host) {
+                            position = counted;
                             break;
                         }
-                        if (materialButtonToggleGroup.getChildAt(i4) instanceof MaterialButton && materialButtonToggleGroup.c(i4)) {
-                            i3++;
+                        if (materialButtonToggleGroup.getChildAt(index) instanceof MaterialButton && materialButtonToggleGroup.c(index)) {
+                            counted++;
                         }
                     }
                 }
                 MaterialButton materialButton = (MaterialButton) host;
-                info.i(P.j_2.a(materialButton.A, 0, 1, i2, 1));
+                info.i(P.j_2.a(materialButton.A, 0, 1, position, 1));
             }
         }
     }

@@ -246,16 +246,16 @@ public class MainActivity extends j_2 {
             if (data.getClipData() != null) {
                 ClipData clipData = data.getClipData();
                 int itemCount = clipData.getItemCount();
-                ArrayList<Uri> arrayList = new ArrayList<>();
+                ArrayList<Uri> images = new ArrayList<>();
                 for (int i = 0; i < itemCount; i++) {
                     Uri uri = clipData.getItemAt(i).getUri();
                     // A null MIME type counts as not an image.
                     String type = getContentResolver().getType(uri);
                     if (type != null && type.startsWith("image/")) {
-                        arrayList.add(uri);
+                        images.add(uri);
                     }
                 }
-                this.uploadMessage.onReceiveValue(arrayList.toArray(new Uri[0]));
+                this.uploadMessage.onReceiveValue(images.toArray(new Uri[0]));
             } else if (data.getData() != null) {
                 Uri uri = data.getData();
                 String type = getContentResolver().getType(uri);
